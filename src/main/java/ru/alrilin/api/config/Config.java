@@ -1,0 +1,34 @@
+package ru.alrilin.api.config;
+
+import java.io.File;
+
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+import org.bukkit.plugin.Plugin;
+
+public class Config {
+    public YamlConfiguration config;
+    File file;
+
+    public Config(Plugin plugin, String name) {
+        file = new File(plugin.getDataFolder(), name + ".yml");
+        reload();
+    }
+
+    public void reload() {
+        config = new YamlConfiguration();
+        try {
+            if (file.exists()) config.load(file);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void save() {
+        try {
+            file.getParentFile().mkdirs();
+            config.save(file);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
