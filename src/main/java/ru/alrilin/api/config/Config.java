@@ -1,16 +1,14 @@
 package ru.alrilin.api.config;
 
-import java.io.File;
-
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public class Config {
     public YamlConfiguration config;
-    File file;
+    java.io.File file;
 
     public Config(Plugin plugin, String name) {
-        file = new File(plugin.getDataFolder(), name + ".yml");
+        file = new java.io.File(plugin.getDataFolder(), name + ".yml");
         reload();
     }
 
@@ -19,7 +17,7 @@ public class Config {
         try {
             if (file.exists()) config.load(file);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
